@@ -7,6 +7,6 @@ import java.util.List;
 public class IntPtr extends Structure{
     @SuppressWarnings("rawtypes")
 	protected List getFieldOrder() {
-        throw new Error("Unresolved compilation problem: \n\tThe type IntPtr must implement the inherited abstract method Structure.getFieldOrder()\n");
+        return java.util.Collections.emptyList();
     }
 }
