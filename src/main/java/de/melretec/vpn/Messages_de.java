@@ -15,10 +15,9 @@ public class Messages_de extends ResourceBundle {
 
 	
 	static {
-		String[] table1 = new String[2];
-		table1[0] = "";
-		table1[1] = "Project-Id-Version: MelretecVPN2\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2013-12-27 20:17+0100\nPO-Revision-Date: \nLast-Translator: Jane Doe <translator@mail.example>\nLanguage-Team: Translation Team <team@mail.example>\nLanguage: de\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nX-Poedit-Basepath: C:\\dropbox\\workspace\\MelretecVPN2\\src\\\nX-Poedit-SourceCharset: UTF-8\nPlural-Forms: nplurals=2; plural=n != 1;\nX-Generator: Poedit 1.6.2\nX-Poedit-KeywordsList: i18n.tr:1\nX-Poedit-SearchPath-0: C:\\dropbox\\workspace\\MelretecVPN2\\src\n";
-		table = table1;
+		table = new String[2];
+		table[0] = "";
+		table[1] = "Project-Id-Version: MelretecVPN2\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2013-12-27 20:17+0100\nPO-Revision-Date: \nLast-Translator: Jane Doe <translator@mail.example>\nLanguage-Team: Translation Team <team@mail.example>\nLanguage: de\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nX-Poedit-Basepath: C:\\dropbox\\workspace\\MelretecVPN2\\src\\\nX-Poedit-SourceCharset: UTF-8\nPlural-Forms: nplurals=2; plural=n != 1;\nX-Generator: Poedit 1.6.2\nX-Poedit-KeywordsList: i18n.tr:1\nX-Poedit-SearchPath-0: C:\\dropbox\\workspace\\MelretecVPN2\\src\n";
 	}
 
 	
