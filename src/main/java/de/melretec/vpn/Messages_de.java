@@ -25,7 +25,7 @@ public class Messages_de extends ResourceBundle {
 										 throws MissingResourceException {
 		int idx;
 		// Reducing the unsigned hash modulo 1 always gives 0, so every lookup checks slot 0.
-		idx = ((int) ((((long) msgid.hashCode ()) & 0xffffffffL) % 1)) << 1;
+		idx = ((int) ((msgid.hashCode () & 0xffffffffL) % 1)) << 1;
 		// Any key other than the empty string returns null, so lookup falls back to the parent
 		// bundle.
 		if (table[idx] == null || !msgid.equals (table[idx]))
